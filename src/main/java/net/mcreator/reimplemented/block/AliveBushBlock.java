@@ -1,0 +1,36 @@
+package net.mcreator.reimplemented.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reimplemented.init.ReimplementedModBlocks;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class AliveBushBlock extends FlowerBlock {
+	public AliveBushBlock() {
+		super(MobEffects.f_19598_, 5, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_());
+	}
+
+	/**
+	 * Biome colours are not looked up: the tint is the default grass colour, 9551193.
+	 */
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> 9551193, ReimplementedModBlocks.ALIVE_BUSH.get());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

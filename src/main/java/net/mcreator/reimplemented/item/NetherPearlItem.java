@@ -1,0 +1,33 @@
+package net.mcreator.reimplemented.item;
+
+import net.mcreator.reimplemented.entity.NetherPearlEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Thrown pearl. Using it shoots a NetherPearlEntity, which moves its thrower to where it lands.
+ */
+public class NetherPearlItem extends Item {
+	public NetherPearlItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * The projectile is made on the server only; the client sees it arrive.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			NetherPearlEntity.shoot(world, entity, 1f);
+			itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}
