@@ -27,10 +27,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

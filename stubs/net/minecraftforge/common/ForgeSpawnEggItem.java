@@ -14,8 +14,4 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-
-	public EntityType<?> getType() {
-		return type.get();
-	}
 }

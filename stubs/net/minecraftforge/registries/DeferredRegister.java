@@ -49,8 +49,4 @@ public class DeferredRegister<T> {
 			}
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
-	}
 }

@@ -11,8 +11,4 @@ public class Component {
 	public static Component m_237113_(String text) {
 		return new Component(text);
 	}
-
-	public String getString() {
-		return text;
-	}
 }

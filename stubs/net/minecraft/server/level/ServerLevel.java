@@ -47,10 +47,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return List.copyOf(entities);
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
-
 	/** One game tick: the block ticks that are due, then every entity that is still there. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;

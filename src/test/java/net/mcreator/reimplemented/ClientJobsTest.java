@@ -86,10 +86,13 @@ class ClientJobsTest {
 		assertEquals(List.of(title), minecraft.f_91062_.drawnText);
 	}
 
-	static void playerSlots(AbstractContainerMenu menu, ServerPlayer player) {
+	/** The player's 36 slots, each inside the panel. */
+	static void playerSlots(AbstractContainerMenu menu, ServerPlayer player, int panelHeight) {
 		assertEquals(36, menu.f_38839_.size());
-		for (Slot slot : menu.f_38839_)
+		for (Slot slot : menu.f_38839_) {
 			assertSame(player.m_150109_(), slot.f_40218_);
+			assertTrue(slot.f_40220_ > 0 && slot.f_40220_ + 16 < 176 && slot.f_40221_ > 0 && slot.f_40221_ + 16 < panelHeight);
+		}
 	}
 
 	@Test
@@ -99,7 +102,7 @@ class ClientJobsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ReimplementedModItems.QUIVER.get()));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		QuiverGUIMenu quiverMenu = assertInstanceOf(QuiverGUIMenu.class, player.f_36096_);
-		playerSlots(quiverMenu, player);
+		playerSlots(quiverMenu, player, 144);
 		assertEquals(List.of(5, 70, 7), List.of(quiverMenu.x, quiverMenu.y, quiverMenu.z));
 		assertInstanceOf(QuiverGUIScreen.class, minecraft.f_91080_);
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
@@ -113,7 +116,7 @@ class ClientJobsTest {
 		level.m_7731_(pot, ReimplementedModBlocks.CLAY_POT.get().m_49966_(), 3);
 		level.m_8055_(pot).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pot, false));
 		PotGUIMenu potMenu = assertInstanceOf(PotGUIMenu.class, player.f_36096_);
-		playerSlots(potMenu, player);
+		playerSlots(potMenu, player, 127);
 		assertEquals(List.of(9, 70, 3000), List.of(potMenu.x, potMenu.y, potMenu.z));
 		assertInstanceOf(PotGUIScreen.class, minecraft.f_91080_);
 		drawsPanelAndTitle("pot_gui", 176, 127, "Clay Pot", 1);

@@ -7,19 +7,13 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-/** A baked part: its pose, its number of cubes and its named children. Drawing is not rebuilt. */
+/** A baked part: its rotation and its named children. Drawing is not rebuilt. */
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
-	public final int cubeCount;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubeCount, Map<String, ModelPart> children) {
-		this.cubeCount = cubeCount;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -18,10 +18,6 @@ public class Biome {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public float m_47554_() {
-		return temperature;
-	}
-
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
 	}

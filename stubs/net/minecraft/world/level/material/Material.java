@@ -13,7 +13,6 @@ public class Material {
 	public static final Material f_76320_ = new Material(PushReaction.NORMAL);
 	public static final Material f_76314_ = new Material(PushReaction.NORMAL);
 	public static final Material f_76317_ = new Material(PushReaction.NORMAL);
-	public static final Material f_76313_ = new Material(PushReaction.NORMAL);
 
 	private final PushReaction pushReaction;
 

@@ -27,13 +27,9 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(cubes.size(), baked);
-		part.f_104200_ = pose.f_171405_;
-		part.f_104201_ = pose.f_171406_;
-		part.f_104202_ = pose.f_171407_;
+		ModelPart part = new ModelPart(baked);
 		part.f_104203_ = pose.f_171408_;
 		part.f_104204_ = pose.f_171409_;
-		part.f_104205_ = pose.f_171410_;
 		return part;
 	}
 }

@@ -42,10 +42,6 @@ public class BlockState {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -69,10 +65,6 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return m_60767_() == Material.f_76296_;
-	}
-
-	public int m_60791_() {
-		return owner.properties.lightEmission.applyAsInt(this);
 	}
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {
