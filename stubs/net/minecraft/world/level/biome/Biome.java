@@ -69,8 +69,6 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

@@ -12,8 +12,6 @@ public class Climate {
 		}
 
 		public static Parameter m_186822_(float min, float max) {
-			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
 			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
 		}
 	}

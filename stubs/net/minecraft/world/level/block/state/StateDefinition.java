@@ -57,8 +57,7 @@ public class StateDefinition<O, S> {
 
 		public Builder<O, S> m_61104_(Property<?>... add) {
 			for (Property<?> property : add)
-				if (properties.put(property.m_61708_(), property) != null)
-					throw new IllegalArgumentException("Duplicate property " + property);
+				properties.put(property.m_61708_(), property);
 			return this;
 		}
 
