@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import io.netty.buffer.Unpooled;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;

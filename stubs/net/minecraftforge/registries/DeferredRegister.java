@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43): not the real class, only what the mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
