@@ -57,6 +57,11 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
+	public double m_20280_(Entity other) {
+		double dx = other.m_20185_() - m_20185_(), dy = other.m_20186_() - m_20186_(), dz = other.m_20189_() - m_20189_();
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

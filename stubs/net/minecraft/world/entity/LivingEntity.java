@@ -45,6 +45,10 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);

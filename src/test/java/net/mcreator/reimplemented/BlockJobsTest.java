@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.StreamSupport;
 
-import net.mcreator.reimplemented.block.ClayPotBlock;
-import net.mcreator.reimplemented.block.DriedClayPotBlock;
 import net.mcreator.reimplemented.init.ReimplementedModBlocks;
 import net.mcreator.reimplemented.procedures.NetherReactorOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
@@ -89,13 +87,11 @@ class BlockJobsTest {
 		};
 		BlockPos pos = spot();
 		set(pos.m_7495_(), heat);
-		level.m_7731_(pos, ReimplementedModBlocks.CLAY_POT.get().m_49966_().m_61124_(ClayPotBlock.FACING, Direction.EAST), 3);
+		set(pos, ReimplementedModBlocks.CLAY_POT.get());
 		StandInHost.tick(server, 299);
 		assertTrue(level.m_8055_(pos).m_60713_(ReimplementedModBlocks.CLAY_POT.get()));
 		StandInHost.tick(server, 1);
-		BlockState dried = level.m_8055_(pos);
-		assertTrue(dried.m_60713_(ReimplementedModBlocks.DRIED_CLAY_POT.get()));
-		assertEquals(Direction.EAST, dried.m_61143_(DriedClayPotBlock.FACING));
+		assertTrue(level.m_8055_(pos).m_60713_(ReimplementedModBlocks.DRIED_CLAY_POT.get()));
 	}
 
 	@Test

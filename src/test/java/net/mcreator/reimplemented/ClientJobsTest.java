@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ import net.mcreator.reimplemented.client.model.Modeldynamite;
 import net.mcreator.reimplemented.client.model.Modelshade;
 import net.mcreator.reimplemented.client.model.Modeltroll;
 import net.mcreator.reimplemented.client.particle.FirefliesParticle;
+import net.mcreator.reimplemented.client.renderer.DynamiteRenderer;
 import net.mcreator.reimplemented.entity.DynamiteEntity;
 import net.mcreator.reimplemented.init.ReimplementedModBlocks;
 import net.mcreator.reimplemented.init.ReimplementedModEntities;
@@ -138,7 +140,7 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void everyEntityTypeHasARendererBuiltFromItsBakedModel() {
+	void everyEntityTypeHasARendererBuiltFromItsBakedModel() throws Exception {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(minecraft.m_167973_()));
 		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("reimplemented")).toList();
 		assertEquals(15, types.size());
@@ -153,11 +155,18 @@ class ClientJobsTest {
 		}
 		List<ResourceLocation> drawnWith = new ArrayList<>();
 		DynamiteEntity dynamite = ReimplementedModEntities.DYNAMITE.get().m_20615_(level);
-		((EntityRenderer<DynamiteEntity>) renderers.get(ReimplementedModEntities.DYNAMITE.get())).m_7392_(dynamite, 0, 0, new PoseStack(), renderType -> {
+		dynamite.m_146922_(90);
+		dynamite.m_146926_(45);
+		EntityRenderer<DynamiteEntity> dynamiteRenderer = (EntityRenderer<DynamiteEntity>) renderers.get(ReimplementedModEntities.DYNAMITE.get());
+		dynamiteRenderer.m_7392_(dynamite, 90, 0, new PoseStack(), renderType -> {
 			drawnWith.add(renderType.texture);
 			return null;
 		}, 0);
 		assertEquals(List.of(new ResourceLocation("reimplemented:textures/entities/dynamite.png")), drawnWith);
+		Field stick = DynamiteRenderer.class.getDeclaredField("model");
+		stick.setAccessible(true);
+		assertEquals(Math.PI / 2, ((Modeldynamite<?>) stick.get(dynamiteRenderer)).group.f_104204_, 1e-6);
+		assertEquals(Math.PI / 4, ((Modeldynamite<?>) stick.get(dynamiteRenderer)).group.f_104203_, 1e-6);
 		assertNotNull(new Modelshade<>(minecraft.m_167973_().m_171103_(Modelshade.LAYER_LOCATION)).Head);
 		assertThrows(NoSuchElementException.class, () -> new Modeltroll<>(minecraft.m_167973_().m_171103_(Modeldynamite.LAYER_LOCATION)));
 	}

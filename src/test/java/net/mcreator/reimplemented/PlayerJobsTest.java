@@ -233,15 +233,21 @@ class PlayerJobsTest {
 				ReimplementedModEntities.SLINGSHOT, ReimplementedModEntities.DYNAMITE))
 			assertNull(DefaultAttributes.SUPPLIERS.get(projectile.get()));
 
-		Mob target = ReimplementedModEntities.MONKEY.get().m_20615_(fresh);
-		target.m_6034_(10, 64, 0);
-		LobberEntity lobber = ReimplementedModEntities.LOBBER.get().m_20615_(fresh);
-		lobber.m_6504_(target, 1);
-		assertEquals(1, inLevel(fresh, LobberEntityProjectile.class).size());
-		assertEquals(lobber, inLevel(fresh, LobberEntityProjectile.class).get(0).m_37282_());
-		BoneSpiderEntity spider = ReimplementedModEntities.BONE_SPIDER.get().m_20615_(fresh);
-		spider.m_6504_(target, 1);
-		assertEquals(1, inLevel(fresh, BoneSpiderEntityProjectile.class).size());
+		ServerPlayer player = player();
+		LobberEntity lobber = ReimplementedModEntities.LOBBER.get().m_20615_(level);
+		BoneSpiderEntity spider = ReimplementedModEntities.BONE_SPIDER.get().m_20615_(level);
+		LobberEntity outOfReach = ReimplementedModEntities.LOBBER.get().m_20615_(level);
+		lobber.m_6034_(player.m_20185_() + 5, 64, player.m_20189_());
+		spider.m_6034_(player.m_20185_() - 5, 64, player.m_20189_());
+		outOfReach.m_6034_(player.m_20185_(), 64, player.m_20189_() + 100);
+		List.of(lobber, spider, outOfReach).forEach(level::m_7967_);
+		StandInHost.tick(server, 19);
+		assertTrue(inLevel(level, LobberEntityProjectile.class).stream().noneMatch(shot -> shot.m_37282_() == lobber));
+		StandInHost.tick(server, 1);
+		assertTrue(inLevel(level, LobberEntityProjectile.class).stream().anyMatch(shot -> shot.m_37282_() == lobber));
+		assertTrue(inLevel(level, BoneSpiderEntityProjectile.class).stream().anyMatch(shot -> shot.m_37282_() == spider));
+		assertTrue(inLevel(level, LobberEntityProjectile.class).stream().noneMatch(shot -> shot.m_37282_() == outOfReach));
+		List.of(lobber, spider, outOfReach).forEach(Entity::m_146870_);
 		assertEquals(ReimplementedModSounds.ALLIGATOR_AMBIENT.get(), ReimplementedModEntities.ALLIGATOR.get().m_20615_(fresh).m_7515_());
 	}
 

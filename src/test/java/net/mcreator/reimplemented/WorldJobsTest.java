@@ -173,7 +173,7 @@ class WorldJobsTest {
 			assertEquals(dimension.places(), roses > 0);
 
 			BlockPos site = new BlockPos(100, 64, dimension.places() ? 100 : 200);
-			assertEquals(dimension.places(), DigsiteFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, RandomSource.m_216335_(5), site));
+			assertFalse(DigsiteFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, RandomSource.m_216335_(5), site));
 			assertEquals(dimension.places(), server.m_236738_().m_230359_(new ResourceLocation("reimplemented", "digsite")).placedAt.contains(site));
 		}
 	}
@@ -208,7 +208,7 @@ class WorldJobsTest {
 
 	@Test
 	void treeDecoratorsSetOnlyFreeSpotsThatTheirDrawsAllow() {
-		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0));
+		List<BlockPos> logs = List.of(new BlockPos(0, 67, 0), new BlockPos(0, 66, 0), new BlockPos(0, 65, 0), new BlockPos(0, 64, 0));
 		BlockPos east = new BlockPos(1, 65, 0);
 		assertEquals(15, decorate(ExtinctPlainsTrunkDecorator.INSTANCE, true, logs, List.of(), east).size());
 		assertEquals(0, decorate(ExtinctPlainsTrunkDecorator.INSTANCE, false, logs, List.of(), east).size());

@@ -9,8 +9,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
- * A slow, glowing speck that drifts for two seconds. The client registers it through the static
- * provider, which ReimplementedModParticles hands to the particle engine.
+ * A speck that drifts for two seconds at half the speed it is spawned with. The client registers
+ * it through the static provider, which ReimplementedModParticles hands to the particle engine.
  */
 public class FirefliesParticle extends TextureSheetParticle {
 	public static FirefliesParticleProvider provider(SpriteSet spriteSet) {

@@ -28,7 +28,13 @@ public class DynamiteRenderer extends EntityRenderer<DynamiteEntity> {
 	@Override
 	public void m_7392_(DynamiteEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		// Model space is upside down and 1.501 above entity space, as for the living renderers.
+		poseStack.m_85836_();
+		poseStack.m_85841_(-1, -1, 1);
+		poseStack.m_85837_(0, -1.501, 0);
+		model.m_6973_(entityIn, 0, 0, 0, entityIn.m_146908_(), entityIn.m_146909_());
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 

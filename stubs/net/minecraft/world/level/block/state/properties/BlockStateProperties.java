@@ -1,10 +1,7 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43): not the real class, only what the mod uses.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.core.Direction;
-
 public class BlockStateProperties {
-	public static final DirectionProperty f_61374_ = DirectionProperty.m_156018_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 }

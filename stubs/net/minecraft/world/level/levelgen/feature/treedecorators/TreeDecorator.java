@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43): not the real class, only what the mod uses.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.BiConsumer;
 
@@ -14,7 +15,10 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	/** A tree's logs and leaves, the level it stands in, the random source and where blocks go. */
+	/**
+	 * A tree's logs and leaves, each sorted by height, lowest first; the level it stands in, the
+	 * random source and where blocks go.
+	 */
 	public static final class Context {
 		private final LevelAccessor level;
 		private final BiConsumer<BlockPos, BlockState> decorationSetter;
@@ -26,8 +30,8 @@ public abstract class TreeDecorator {
 			this.level = level;
 			this.decorationSetter = decorationSetter;
 			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
+			this.logs = logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+			this.leaves = leaves.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
