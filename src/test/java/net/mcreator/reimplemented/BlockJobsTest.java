@@ -88,10 +88,15 @@ class BlockJobsTest {
 		BlockPos pos = spot();
 		set(pos.m_7495_(), heat);
 		set(pos, ReimplementedModBlocks.CLAY_POT.get());
+		BlockPos broken = spot();
+		set(broken.m_7495_(), heat);
+		set(broken, ReimplementedModBlocks.CLAY_POT.get());
+		set(broken, Blocks.f_50016_);
 		StandInHost.tick(server, 299);
 		assertTrue(level.m_8055_(pos).m_60713_(ReimplementedModBlocks.CLAY_POT.get()));
 		StandInHost.tick(server, 1);
 		assertTrue(level.m_8055_(pos).m_60713_(ReimplementedModBlocks.DRIED_CLAY_POT.get()));
+		assertTrue(level.m_8055_(broken).m_60713_(Blocks.f_50016_));
 	}
 
 	@Test

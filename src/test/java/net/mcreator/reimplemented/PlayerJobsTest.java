@@ -206,8 +206,12 @@ class PlayerJobsTest {
 					armour.add(pigman.m_6844_(slot).m_41720_());
 				}
 			assertTrue(pieces <= 1);
-			assertTrue(pigman.m_6844_(EquipmentSlot.LEGS).m_41619_() && pigman.m_6844_(EquipmentSlot.FEET).m_41619_());
-			assertTrue(List.of(Items.f_41852_, ReimplementedModItems.STUDDED_HELMET.get(), ReimplementedModItems.PLATE_HELMET.get()).contains(pigman.m_6844_(EquipmentSlot.HEAD).m_41720_()));
+			assertTrue(pigman.m_6844_(EquipmentSlot.FEET).m_41619_());
+			assertTrue(List.of(Items.f_41852_, Items.f_42478_).contains(pigman.m_6844_(EquipmentSlot.LEGS).m_41720_()));
+			assertTrue(List.of(Items.f_41852_, ReimplementedModItems.STUDDED_HELMET.get(), ReimplementedModItems.PLATE_HELMET.get(), Items.f_42407_)
+					.contains(pigman.m_6844_(EquipmentSlot.HEAD).m_41720_()));
+			assertTrue(List.of(Items.f_41852_, ReimplementedModItems.STUDDED_CHESTPLATE.get(), ReimplementedModItems.PLATE_CHESTPLATE.get(), Items.f_42477_)
+					.contains(pigman.m_6844_(EquipmentSlot.CHEST).m_41720_()));
 		}
 		assertTrue(Set.of(Items.f_41852_, Items.f_42420_, Items.f_42428_, Items.f_42432_).containsAll(hands));
 		assertTrue(hands.size() > 1);

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Turns a freshly placed pot into DRIED_CLAY_POT after a delay, but only when it sits above one of
- * five blocks.
+ * five blocks and is still there when the delay ends.
  */
 public class ClayPotBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -41,7 +41,8 @@ public class ClayPotBlockAddedProcedure {
 						}
 				}
 				// Flag 3 is bits 1 and 2 together: neighbour update plus client notification.
-				world.m_7731_(pos, state, 3);
+				if (bso.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
+					world.m_7731_(pos, state, 3);
 			});
 		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50684_)
 			ReimplementedMod.queueServerWork(300, () -> {
@@ -56,7 +57,8 @@ public class ClayPotBlockAddedProcedure {
 						} catch (Exception exception) {
 						}
 				}
-				world.m_7731_(pos, state, 3);
+				if (bso.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
+					world.m_7731_(pos, state, 3);
 			});
 		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50083_)
 			ReimplementedMod.queueServerWork(300, () -> {
@@ -71,7 +73,8 @@ public class ClayPotBlockAddedProcedure {
 						} catch (Exception exception) {
 						}
 				}
-				world.m_7731_(pos, state, 3);
+				if (bso.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
+					world.m_7731_(pos, state, 3);
 			});
 		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50084_)
 			ReimplementedMod.queueServerWork(300, () -> {
@@ -86,7 +89,8 @@ public class ClayPotBlockAddedProcedure {
 						} catch (Exception exception) {
 						}
 				}
-				world.m_7731_(pos, state, 3);
+				if (bso.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
+					world.m_7731_(pos, state, 3);
 			});
 		// The mod's own KILN_SMELTING block also counts, with the same 300 delay.
 		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == ReimplementedModBlocks.KILN_SMELTING.get())
@@ -102,7 +106,8 @@ public class ClayPotBlockAddedProcedure {
 						} catch (Exception exception) {
 						}
 				}
-				world.m_7731_(pos, state, 3);
+				if (bso.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
+					world.m_7731_(pos, state, 3);
 			});
 	}
 }

@@ -46,8 +46,8 @@ public class PigmanOnInitialEntitySpawnProcedure {
 		// 15%, the second 12.75%, and so on. None is given about 32.06% of the time (0.85^7).
 		if (Math.random() <= 0.15) {
 			if (entity instanceof Player) {
-				// Player armour list index 2 is the chest slot and 3 the head, matching the
-				// EquipmentSlot used for other mobs. The direct write is why the inventory is
+				// Player armour list index 1 is the legs slot, 2 the chest and 3 the head, matching
+				// the EquipmentSlot used for other mobs. The direct write is why the inventory is
 				// marked changed afterwards.
 				if (entity instanceof Player _player)
 					_player.m_150109_().f_35975_.set(2, new ItemStack((ReimplementedModItems.STUDDED_CHESTPLATE.get())));
@@ -95,20 +95,20 @@ public class PigmanOnInitialEntitySpawnProcedure {
 		} else if (Math.random() <= 0.15) {
 			if (entity instanceof Player) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42478_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42478_));
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
 			}
 		} else if (Math.random() <= 0.15) {
 			if (entity instanceof Player) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42407_));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42407_));
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
 			}
 		}
 	}
