@@ -85,10 +85,10 @@ public class ReimplementedModEntities {
 
 	/**
 	 * The builder is captured and built inside the supplier, so the type is made only when the
-	 * registry asks for it. The cast is unchecked because the builder's output is not typed by T.
+	 * registry asks for it.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

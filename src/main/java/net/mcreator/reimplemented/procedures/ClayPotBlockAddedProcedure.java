@@ -6,7 +6,6 @@ import net.mcreator.reimplemented.ReimplementedMod;
 import net.mcreator.reimplemented.init.ReimplementedModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -23,7 +22,7 @@ public class ClayPotBlockAddedProcedure {
 			ReimplementedMod.queueServerWork(300, () -> {
 				// Runs once the 300 delay passes; the block below is not checked again then.
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState state = ((Block) ReimplementedModBlocks.DRIED_CLAY_POT.get()).m_49966_();
+				BlockState state = ReimplementedModBlocks.DRIED_CLAY_POT.get().m_49966_();
 				// This is read when the task runs, not when it is queued, so properties come from
 				// whatever block is at pos at that time.
 				BlockState bso = world.m_8055_(pos);
@@ -47,7 +46,7 @@ public class ClayPotBlockAddedProcedure {
 		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50684_)
 			ReimplementedMod.queueServerWork(300, () -> {
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState state = ((Block) ReimplementedModBlocks.DRIED_CLAY_POT.get()).m_49966_();
+				BlockState state = ReimplementedModBlocks.DRIED_CLAY_POT.get().m_49966_();
 				BlockState bso = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : bso.m_61148_().entrySet()) {
 					Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -63,7 +62,7 @@ public class ClayPotBlockAddedProcedure {
 		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50083_)
 			ReimplementedMod.queueServerWork(300, () -> {
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState state = ((Block) ReimplementedModBlocks.DRIED_CLAY_POT.get()).m_49966_();
+				BlockState state = ReimplementedModBlocks.DRIED_CLAY_POT.get().m_49966_();
 				BlockState bso = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : bso.m_61148_().entrySet()) {
 					Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -79,7 +78,7 @@ public class ClayPotBlockAddedProcedure {
 		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50084_)
 			ReimplementedMod.queueServerWork(300, () -> {
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState state = ((Block) ReimplementedModBlocks.DRIED_CLAY_POT.get()).m_49966_();
+				BlockState state = ReimplementedModBlocks.DRIED_CLAY_POT.get().m_49966_();
 				BlockState bso = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : bso.m_61148_().entrySet()) {
 					Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -96,7 +95,7 @@ public class ClayPotBlockAddedProcedure {
 		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == ReimplementedModBlocks.KILN_SMELTING.get())
 			ReimplementedMod.queueServerWork(300, () -> {
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState state = ((Block) ReimplementedModBlocks.DRIED_CLAY_POT.get()).m_49966_();
+				BlockState state = ReimplementedModBlocks.DRIED_CLAY_POT.get().m_49966_();
 				BlockState bso = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : bso.m_61148_().entrySet()) {
 					Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

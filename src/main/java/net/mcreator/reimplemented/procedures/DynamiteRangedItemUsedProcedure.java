@@ -11,11 +11,10 @@ public class DynamiteRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			Player _plr = (Player) entity;
+		if (entity instanceof Player _player) {
 			// The cooldown is keyed on the item, not the stack, so every stack of this item shares
 			// it.
-			_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }

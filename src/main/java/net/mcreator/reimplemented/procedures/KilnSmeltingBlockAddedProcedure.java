@@ -6,7 +6,6 @@ import net.mcreator.reimplemented.ReimplementedMod;
 import net.mcreator.reimplemented.init.ReimplementedModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -18,7 +17,7 @@ public class KilnSmeltingBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ReimplementedMod.queueServerWork(1200, () -> {
 			BlockPos pos = new BlockPos(x, y, z);
-			BlockState state = ((Block) ReimplementedModBlocks.KILN.get()).m_49966_();
+			BlockState state = ReimplementedModBlocks.KILN.get().m_49966_();
 			// Read at run time, so properties come from whatever block is at pos then.
 			BlockState bso = world.m_8055_(pos);
 			// carry over matching properties from the replaced state

@@ -13,13 +13,11 @@ public class NetherPearlProjectileHitsBlockProcedure {
 			return;
 		// Damage is dealt before the move, so it lands at the entity's old position.
 		entity.m_6469_(DamageSource.f_19315_, 9.0F);
-		Entity _entity = entity;
-		_entity.m_6021_(x, y, z);
-		if (_entity instanceof ServerPlayer) {
-			ServerPlayer _serverPlayer = (ServerPlayer) _entity;
+		entity.m_6021_(x, y, z);
+		if (entity instanceof ServerPlayer _serverPlayer) {
 			// Server players are also repositioned through their connection, keeping their current
 			// yaw and pitch; other entities only get the move call above.
-			_serverPlayer.f_8906_.m_9774_(x, y, z, _entity.m_146908_(), _entity.m_146909_());
+			_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class Modelshade<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // The legs take opposite signs of the same cosine, so one swings forward while the other
         // swings back.
-        this.LeftLeg.f_104203_ = Mth.m_14089_((float)limbSwing * 1.0F) * -1.0F * (float)limbSwingAmount;
+        this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         // Adding pi flips the cosine, which puts RightArm in opposite phase to LeftArm. The arms
         // run at 0.6662 of the leg rate.
         this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
@@ -101,8 +101,8 @@ public class Modelshade<T extends Entity> extends EntityModel<T> {
         // becomes about 1.5708.
         this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
         this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
-        this.RightLeg.f_104203_ = Mth.m_14089_((float)limbSwing * 1.0F) * 1.0F * (float)limbSwingAmount;
-        this.LeftArm.f_104203_ = Mth.m_14089_((float)limbSwing * 0.6662F) * (float)limbSwingAmount;
+        this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 
 }

@@ -92,12 +92,12 @@ public class Modeltroll<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // LL and RL take opposite signs of one cosine, so they swing in opposite phase.
-        this.LL.f_104203_ = Mth.m_14089_((float)limbSwing * 1.0F) * -1.0F * (float)limbSwingAmount;
+        this.LL.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         // Converts degrees to radians; 45 becomes about 0.785.
         this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
         this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
-        this.LA.f_104203_ = Mth.m_14089_((float)limbSwing * 0.6662F) * (float)limbSwingAmount;
-        this.RL.f_104203_ = Mth.m_14089_((float)limbSwing * 1.0F) * 1.0F * (float)limbSwingAmount;
+        this.LA.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        this.RL.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         // The pi offset puts RA in opposite phase to LA. The trailing 1.0F factors leave the value
         // unchanged.
         this.RA.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount * 1.0F * 1.0F;

@@ -21,7 +21,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -53,7 +52,7 @@ public class CherryForestBiome {
       // on each tree in list order. CHERRY_LOG and CHERRY_LEAVES are fetched with get() on every
       // call, so they must be resolvable when this runs. There are 4 tries per chunk; a try is
       // dropped if it lands under water and kept only if it is still in this biome.
-      biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("reimplemented:tree_cherry_forest", FeatureUtils.m_206488_("reimplemented:tree_cherry_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block)ReimplementedModBlocks.CHERRY_LOG.get()).m_49966_()), new ForkingTrunkPlacer(6, 2, 2), BlockStateProvider.m_191384_(((Block)ReimplementedModBlocks.CHERRY_LEAVES.get()).m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2))).m_68249_(ImmutableList.of(CherryForestLeaveDecorator.INSTANCE, CherryForestTrunkDecorator.INSTANCE, CherryForestFruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+      biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("reimplemented:tree_cherry_forest", FeatureUtils.m_206488_("reimplemented:tree_cherry_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ReimplementedModBlocks.CHERRY_LOG.get().m_49966_()), new ForkingTrunkPlacer(6, 2, 2), BlockStateProvider.m_191384_(ReimplementedModBlocks.CHERRY_LEAVES.get().m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2))).m_68249_(ImmutableList.of(CherryForestLeaveDecorator.INSTANCE, CherryForestTrunkDecorator.INSTANCE, CherryForestFruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
       biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("reimplemented:grass_cherry_forest", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
       biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("reimplemented:flower_cherry_forest", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
       // RarityFilter(2) on its own keeps sugar cane in about half of all chunks, or 0.5 patches
@@ -77,7 +76,7 @@ public class CherryForestBiome {
       mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20556_, 20, 1, 4));
       // Spawn entries are kept per category, so placing this one after the water entries does not
       // change its odds. Creature weights sum to 84, which gives this entry 15/84, about 18%.
-      mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType)ReimplementedModEntities.PIGMAN.get(), 15, 2, 4));
+      mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(ReimplementedModEntities.PIGMAN.get(), 15, 2, 4));
       return (new Biome.BiomeBuilder()).m_47597_(net.minecraft.world.level.biome.Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.6F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
    }
 

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class PaeoniaFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("reimplemented:paeonia", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) ReimplementedModBlocks.PAEONIA.get())),
+								BlockStateProvider.m_191382_(ReimplementedModBlocks.PAEONIA.get())),
 						List.of(), 51));
 		// Uses the same id, reimplemented:paeonia, as the configured feature above.
 		PLACED_FEATURE = PlacementUtils.m_206509_("reimplemented:paeonia", CONFIGURED_FEATURE,

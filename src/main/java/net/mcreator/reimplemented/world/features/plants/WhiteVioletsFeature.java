@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class WhiteVioletsFeature extends RandomPatchFeature {
 		FEATURE = new WhiteVioletsFeature();
 
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("reimplemented:white_violets", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) ReimplementedModBlocks.WHITE_VIOLETS.get())), List.of(), 54));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ReimplementedModBlocks.WHITE_VIOLETS.get())), List.of(), 54));
 		// Modifiers apply in list order, each acting on the positions the previous one produced,
 		// so BiomeFilter is checked last on the final positions.
 		PLACED_FEATURE = PlacementUtils.m_206509_("reimplemented:white_violets", CONFIGURED_FEATURE,

@@ -8,7 +8,6 @@ import net.mcreator.reimplemented.init.ReimplementedModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -56,7 +55,7 @@ public class LushBirchForestFruitDecorator extends CocoaDecorator {
 						// every horizontal direction is iterated.
 						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, ((Block) ReimplementedModBlocks.SHELF_FUNGUS.get()).m_49966_());
+							context.m_226061_(blockpos, ReimplementedModBlocks.SHELF_FUNGUS.get().m_49966_());
 						}
 					}
 				}
