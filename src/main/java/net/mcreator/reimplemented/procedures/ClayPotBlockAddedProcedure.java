@@ -25,9 +25,9 @@ public class ClayPotBlockAddedProcedure {
 				BlockState state = ReimplementedModBlocks.DRIED_CLAY_POT.get().m_49966_();
 				// This is read when the task runs, not when it is queued, so properties come from
 				// whatever block is at pos at that time.
-				BlockState bso = world.m_8055_(pos);
+				BlockState replacedState = world.m_8055_(pos);
 				// carry over matching properties from the replaced state
-				for (Map.Entry<Property<?>, Comparable<?>> entry : bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : replacedState.m_61148_().entrySet()) {
 					// Properties are matched by name; a name the dried pot lacks gives null and is
 					// skipped.
 					Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -40,15 +40,15 @@ public class ClayPotBlockAddedProcedure {
 						}
 				}
 				// Flag 3 is bits 1 and 2 together: neighbour update plus client notification.
-				if (bso.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
+				if (replacedState.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
 					world.m_7731_(pos, state, 3);
 			});
 		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50684_)
 			ReimplementedMod.queueServerWork(300, () -> {
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = ReimplementedModBlocks.DRIED_CLAY_POT.get().m_49966_();
-				BlockState bso = world.m_8055_(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : bso.m_61148_().entrySet()) {
+				BlockState replacedState = world.m_8055_(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : replacedState.m_61148_().entrySet()) {
 					Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && state.m_61143_(property) != null)
 						try {
@@ -56,15 +56,15 @@ public class ClayPotBlockAddedProcedure {
 						} catch (Exception exception) {
 						}
 				}
-				if (bso.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
+				if (replacedState.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
 					world.m_7731_(pos, state, 3);
 			});
 		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50083_)
 			ReimplementedMod.queueServerWork(300, () -> {
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = ReimplementedModBlocks.DRIED_CLAY_POT.get().m_49966_();
-				BlockState bso = world.m_8055_(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : bso.m_61148_().entrySet()) {
+				BlockState replacedState = world.m_8055_(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : replacedState.m_61148_().entrySet()) {
 					Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && state.m_61143_(property) != null)
 						try {
@@ -72,15 +72,15 @@ public class ClayPotBlockAddedProcedure {
 						} catch (Exception exception) {
 						}
 				}
-				if (bso.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
+				if (replacedState.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
 					world.m_7731_(pos, state, 3);
 			});
 		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50084_)
 			ReimplementedMod.queueServerWork(300, () -> {
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = ReimplementedModBlocks.DRIED_CLAY_POT.get().m_49966_();
-				BlockState bso = world.m_8055_(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : bso.m_61148_().entrySet()) {
+				BlockState replacedState = world.m_8055_(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : replacedState.m_61148_().entrySet()) {
 					Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && state.m_61143_(property) != null)
 						try {
@@ -88,7 +88,7 @@ public class ClayPotBlockAddedProcedure {
 						} catch (Exception exception) {
 						}
 				}
-				if (bso.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
+				if (replacedState.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
 					world.m_7731_(pos, state, 3);
 			});
 		// The mod's own KILN_SMELTING block also counts, with the same 300 delay.
@@ -96,8 +96,8 @@ public class ClayPotBlockAddedProcedure {
 			ReimplementedMod.queueServerWork(300, () -> {
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState state = ReimplementedModBlocks.DRIED_CLAY_POT.get().m_49966_();
-				BlockState bso = world.m_8055_(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : bso.m_61148_().entrySet()) {
+				BlockState replacedState = world.m_8055_(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : replacedState.m_61148_().entrySet()) {
 					Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && state.m_61143_(property) != null)
 						try {
@@ -105,7 +105,7 @@ public class ClayPotBlockAddedProcedure {
 						} catch (Exception exception) {
 						}
 				}
-				if (bso.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
+				if (replacedState.m_60734_() == ReimplementedModBlocks.CLAY_POT.get())
 					world.m_7731_(pos, state, 3);
 			});
 	}

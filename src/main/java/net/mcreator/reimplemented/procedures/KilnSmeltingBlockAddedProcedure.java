@@ -19,9 +19,9 @@ public class KilnSmeltingBlockAddedProcedure {
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState state = ReimplementedModBlocks.KILN.get().m_49966_();
 			// Read at run time, so properties come from whatever block is at pos then.
-			BlockState bso = world.m_8055_(pos);
+			BlockState replacedState = world.m_8055_(pos);
 			// carry over matching properties from the replaced state
-			for (Map.Entry<Property<?>, Comparable<?>> entry : bso.m_61148_().entrySet()) {
+			for (Map.Entry<Property<?>, Comparable<?>> entry : replacedState.m_61148_().entrySet()) {
 				// Names the kiln lacks are skipped, and values it rejects are ignored, keeping its
 				// defaults.
 				Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -83,11 +83,11 @@ public class NetherReactorOnBlockRightClickedProcedure {
 			// The advancement is granted only on the server, and only if it is not yet done. Every
 			// remaining criterion is awarded, so it completes in one click.
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("reimplemented:meltdown"));
-				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				if (!_ap.m_8193_()) {
-					for (String criteria : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, criteria);
+				Advancement _advancement = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("reimplemented:meltdown"));
+				AdvancementProgress _progress = _player.m_8960_().m_135996_(_advancement);
+				if (!_progress.m_8193_()) {
+					for (String criteria : _progress.m_8219_())
+						_player.m_8960_().m_135988_(_advancement, criteria);
 				}
 			}
 		}

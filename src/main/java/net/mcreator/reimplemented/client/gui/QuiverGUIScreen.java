@@ -47,7 +47,7 @@ public class QuiverGUIScreen extends AbstractContainerScreen<QuiverGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled just for the draw and turned off at the end, so it does not carry
 		// into later drawing.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -59,13 +59,13 @@ public class QuiverGUIScreen extends AbstractContainerScreen<QuiverGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			// Key 256 closes through this call and reports the key as handled, skipping super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -22,10 +22,11 @@ public class CherryForestFruitDecorator extends CocoaDecorator {
 	 * Encodes no fields; decoding always yields the shared INSTANCE.
 	 */
 	public static Codec<CherryForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<>(codec);
 	static {
-		// Runs once, at class load. tdt is declared above, so it is already non-null here.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("cherry_forest_tree_fruit_decorator", tdt);
+		// Runs once, at class load. treeDecoratorType is declared above, so it is already non-null
+		// here.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("cherry_forest_tree_fruit_decorator", treeDecoratorType);
 	}
 
 	public CherryForestFruitDecorator() {
@@ -35,27 +36,27 @@ public class CherryForestFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 	
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Written as a negation, so the body runs only for draws strictly below 0.2.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (!(random.m_188501_() >= 0.2f)) {
 			List < BlockPos > list = context.m_226068_();
 			// The log list needs at least one entry, or get(0) throws. Only logs at most 2 above
 			// this first height pass: with a first log at y=64, logs up to y=66 are kept. Lower
 			// logs also pass, since their difference is negative.
-			int i = (list.get(0)).m_123342_();
+			int firstLogY = (list.get(0)).m_123342_();
 			list.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - firstLogY <= 2;
 			}).forEach((logPos) -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
-					if (randomsource.m_188501_() <= 0.25f) {
+					if (random.m_188501_() <= 0.25f) {
 						// Because every horizontal direction is visited, taking the opposite one
 						// still covers all four sides.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}

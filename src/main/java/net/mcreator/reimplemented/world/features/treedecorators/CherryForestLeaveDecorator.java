@@ -18,9 +18,9 @@ public class CherryForestLeaveDecorator extends LeaveVineDecorator {
 	 * Encodes no fields; decoding always returns INSTANCE.
 	 */
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("cherry_forest_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("cherry_forest_tree_leave_decorator", treeDecoratorType);
 	}
 	public CherryForestLeaveDecorator() {
 		// The override below compares against its own 0.25, so this argument does not change
@@ -28,7 +28,7 @@ public class CherryForestLeaveDecorator extends LeaveVineDecorator {
 		super(0.25F);
 	}
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {

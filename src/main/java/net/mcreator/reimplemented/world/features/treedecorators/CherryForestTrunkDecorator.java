@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CherryForestTrunkDecorator extends TrunkVineDecorator {
 	public static final CherryForestTrunkDecorator INSTANCE = new CherryForestTrunkDecorator();
 	public static Codec<CherryForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<>(codec);
 	static {
-		// Registered once at class load; tdt is initialised above this block.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("cherry_forest_tree_trunk_decorator", tdt);
+		// Registered once at class load; treeDecoratorType is initialised above this block.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("cherry_forest_tree_trunk_decorator", treeDecoratorType);
 	}
 	
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 	
 	/**

@@ -22,9 +22,9 @@ public class ExtinctPlainsFruitDecorator extends CocoaDecorator {
 	 * Encodes no fields; decoding always returns the shared INSTANCE.
 	 */
 	public static Codec<ExtinctPlainsFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("extinct_plains_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("extinct_plains_tree_fruit_decorator", treeDecoratorType);
 	}
 
 	public ExtinctPlainsFruitDecorator() {
@@ -33,26 +33,26 @@ public class ExtinctPlainsFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 	
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// The body runs only for draws strictly below 0.2.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (!(random.m_188501_() >= 0.2f)) {
 			List < BlockPos > list = context.m_226068_();
 			// Requires a non-empty log list, or get(0) throws. Only logs at most 2 above the first
 			// log's height are used: a first log at y=70 keeps logs up to y=72.
-			int i = (list.get(0)).m_123342_();
+			int firstLogY = (list.get(0)).m_123342_();
 			list.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - firstLogY <= 2;
 			}).forEach((logPos) -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
-					if (randomsource.m_188501_() <= 0.25f) {
+					if (random.m_188501_() <= 0.25f) {
 						// Using the opposite direction still covers all four sides, since the loop
 						// visits every horizontal direction.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}

@@ -18,16 +18,16 @@ public class ExtinctPlainsLeaveDecorator extends LeaveVineDecorator {
 	 * Encodes no fields; decoding always returns INSTANCE.
 	 */
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("extinct_plains_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("extinct_plains_tree_leave_decorator", treeDecoratorType);
 	}
 	public ExtinctPlainsLeaveDecorator() {
 		// Placement uses the 0.25 literals below, not this argument.
 		super(0.25F);
 	}
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {

@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ExtinctPlainsTrunkDecorator extends TrunkVineDecorator {
 	public static final ExtinctPlainsTrunkDecorator INSTANCE = new ExtinctPlainsTrunkDecorator();
 	public static Codec<ExtinctPlainsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<>(codec);
 	static {
-		// Registered once at class load; tdt is already initialised by this point.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("extinct_plains_tree_trunk_decorator", tdt);
+		// Registered once at class load; treeDecoratorType is already initialised by this point.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("extinct_plains_tree_trunk_decorator", treeDecoratorType);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 	
 	/**

@@ -22,9 +22,9 @@ public class LushBirchForestFruitDecorator extends CocoaDecorator {
 	 * Encodes no fields; decoding always yields INSTANCE.
 	 */
 	public static Codec<LushBirchForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("lush_birch_forest_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("lush_birch_forest_tree_fruit_decorator", treeDecoratorType);
 	}
 	
 	public LushBirchForestFruitDecorator() {
@@ -34,26 +34,26 @@ public class LushBirchForestFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 	
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Runs only for draws strictly below 0.2.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (!(random.m_188501_() >= 0.2f)) {
 			List < BlockPos > list = context.m_226068_();
 			// The log list must be non-empty, or get(0) throws. Logs at most 2 above the first
 			// log's height are kept: a first log at y=64 allows y=66 but not y=67.
-			int i = (list.get(0)).m_123342_();
+			int firstLogY = (list.get(0)).m_123342_();
 			list.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - firstLogY <= 2;
 			}).forEach((logPos) -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
-					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
+					if (random.m_188501_() <= 0.25f) {
+						Direction opposite = direction.m_122424_();
 						// The opposite direction's offsets still reach all four sides, because
 						// every horizontal direction is iterated.
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, ReimplementedModBlocks.SHELF_FUNGUS.get().m_49966_());
 						}
