@@ -14,7 +14,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the host's part loads the mod and every register fills under its namespace. */
+/** The host's part loads the mod and every register fills under its namespace. */
 class LoadTest {
 	@Test
 	void everyRegisterFillsUnderTheModsNamespace() throws Exception {

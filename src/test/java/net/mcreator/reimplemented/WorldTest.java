@@ -60,8 +60,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 21 to 24: the data registers, biomes, features and tree decorators. */
-class WorldJobsTest {
+/** The data registers, biomes, features and tree decorators. */
+class WorldTest {
 	static MinecraftServer server;
 
 	@BeforeAll

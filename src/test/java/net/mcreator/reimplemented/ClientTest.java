@@ -63,8 +63,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 15, 19 and 20: menus and screens, renderers and models, colour handlers and particles. */
-class ClientJobsTest {
+/** Menus and screens, renderers and models, colour handlers and particles. */
+class ClientTest {
 	static ServerLevel level;
 	static Minecraft minecraft;
 

@@ -41,8 +41,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** Jobs 2 to 8: blocks placed, used and broken in a server level, and the server ticks. */
-class BlockJobsTest {
+/** Blocks placed, used and broken in a server level, and the server ticks. */
+class BlockTest {
 	static MinecraftServer server;
 	static ServerLevel level;
 	static int nextX;

@@ -52,8 +52,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 to 14 and 16 to 18: players using items, player ticks, effects, projectiles, mobs, compost. */
-class PlayerJobsTest {
+/** Players using items, player ticks, effects, projectiles, mobs, compost. */
+class PlayerTest {
 	static MinecraftServer server;
 	static ServerLevel level;
 	static int nextX;
