@@ -12,7 +12,6 @@ import net.mcreator.reimplemented.client.renderer.PlundererRenderer;
 import net.mcreator.reimplemented.client.renderer.TrollRenderer;
 import net.mcreator.reimplemented.client.renderer.ZombiePigmanRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -42,7 +42,7 @@ public class AutumnalForestBiome {
     */
    public static Biome createBiome() {
       BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(12638463).m_48034_(-11774531).m_48037_(-11764291).m_48040_(7972607).m_48043_(-3437519).m_48045_(-4941762).m_48018_();
-      BiomeGenerationSettings.Builder biomeGenerationSettings = new net.minecraft.world.level.biome.BiomeGenerationSettings.Builder();
+      BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // CountPlacement gives 3 tree tries per chunk and InSquarePlacement spreads them.
       // SurfaceWaterDepthFilter(0) drops any spot under water, and BiomeFilter, applied last,
       // keeps only spots still in this biome. StraightTrunkPlacer(4, 2, 0) gives trunks 4 to 6
@@ -58,7 +58,7 @@ public class AutumnalForestBiome {
       BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126745_(biomeGenerationSettings);
-      net.minecraft.world.level.biome.MobSpawnSettings.Builder mobSpawnInfo = new net.minecraft.world.level.biome.MobSpawnSettings.Builder();
+      MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       // Creature weights sum to 13+15+14+15+20 = 77, so the weight-20 entry is picked about 26% of
       // the time.
       mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20452_, 13, 1, 2));
@@ -67,7 +67,7 @@ public class AutumnalForestBiome {
       mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 15, 1, 3));
       mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20520_, 20, 1, 2));
       mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20519_, 15, 2, 4));
-      return (new Biome.BiomeBuilder()).m_47597_(net.minecraft.world.level.biome.Biome.Precipitation.RAIN).m_47609_(0.6F).m_47611_(0.6F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+      return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.6F).m_47611_(0.6F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
    }
 
    static {

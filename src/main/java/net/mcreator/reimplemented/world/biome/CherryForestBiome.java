@@ -47,7 +47,7 @@ public class CherryForestBiome {
       // Three colour values each appear twice. The pairs stay matched only if both values are
       // changed together.
       BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-4138753).m_48034_(-10635281).m_48037_(-10635281).m_48040_(-4138753).m_48043_(-4793503).m_48045_(-4793503).m_48018_();
-      BiomeGenerationSettings.Builder biomeGenerationSettings = new net.minecraft.world.level.biome.BiomeGenerationSettings.Builder();
+      BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // ForkingTrunkPlacer(6, 2, 2) gives trunks of 6 to 10 blocks, and the three decorators run
       // on each tree in list order. CHERRY_LOG and CHERRY_LEAVES are fetched with get() on every
       // call, so they must be resolvable when this runs. There are 4 tries per chunk; a try is
@@ -65,7 +65,7 @@ public class CherryForestBiome {
       BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126826_(biomeGenerationSettings);
-      net.minecraft.world.level.biome.MobSpawnSettings.Builder mobSpawnInfo = new net.minecraft.world.level.biome.MobSpawnSettings.Builder();
+      MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 15, 1, 4));
       mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 14, 1, 2));
       mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20520_, 14, 1, 3));
@@ -77,7 +77,7 @@ public class CherryForestBiome {
       // Spawn entries are kept per category, so placing this one after the water entries does not
       // change its odds. Creature weights sum to 84, which gives this entry 15/84, about 18%.
       mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(ReimplementedModEntities.PIGMAN.get(), 15, 2, 4));
-      return (new Biome.BiomeBuilder()).m_47597_(net.minecraft.world.level.biome.Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.6F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+      return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.6F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
    }
 
    static {

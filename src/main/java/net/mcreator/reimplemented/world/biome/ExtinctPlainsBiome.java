@@ -45,7 +45,7 @@ public class ExtinctPlainsBiome {
 
    public static Biome createBiome() {
       BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(12638463).m_48034_(-11774531).m_48037_(-11764291).m_48040_(7972607).m_48043_(-9660363).m_48045_(-5849771).m_48018_();
-      BiomeGenerationSettings.Builder biomeGenerationSettings = new net.minecraft.world.level.biome.BiomeGenerationSettings.Builder();
+      BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // There is one tree try per chunk, with trunks of 5 to 7 blocks, and the decorators run in
       // the order listed. AGED_OAK_LEAVES is fetched with get() while the biome is built, so it
       // must already be registered.
@@ -59,7 +59,7 @@ public class ExtinctPlainsBiome {
       BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-      net.minecraft.world.level.biome.MobSpawnSettings.Builder mobSpawnInfo = new net.minecraft.world.level.biome.MobSpawnSettings.Builder();
+      MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       // PIGMAN is fetched with get() at build time, just like the blocks above.
       mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(ReimplementedModEntities.PIGMAN.get(), 15, 2, 4));
       mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 18, 1, 3));
@@ -71,7 +71,7 @@ public class ExtinctPlainsBiome {
       mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ReimplementedModEntities.ZOMBIE_PIGMAN.get(), 5, 1, 2));
       // Creature weights sum to 15+18+17+14+14 = 78.
       mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20550_, 14, 2, 3));
-      return (new Biome.BiomeBuilder()).m_47597_(net.minecraft.world.level.biome.Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.3F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+      return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.3F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
    }
 
    static {
