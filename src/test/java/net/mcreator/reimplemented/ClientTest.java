@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 
 import net.mcreator.reimplemented.client.gui.PotGUIScreen;
 import net.mcreator.reimplemented.client.gui.QuiverGUIScreen;
-import net.mcreator.reimplemented.client.gui.VvvScreen;
+import net.mcreator.reimplemented.client.gui.UpgradeArrowsScreen;
 import net.mcreator.reimplemented.client.model.Modeldynamite;
 import net.mcreator.reimplemented.client.model.Modelshade;
 import net.mcreator.reimplemented.client.model.Modeltroll;
@@ -127,10 +127,10 @@ class ClientTest {
 	}
 
 	@Test
-	void vvvOpenedByTheHostDrawsItsOverlaysAndPassesOtherKeysOn() {
+	void upgradeArrowsScreenOpenedByTheHostDrawsItsOverlaysAndPassesOtherKeysOn() {
 		ServerPlayer player = StandInHost.player(level);
-		StandInHost.openMenu(player, ReimplementedModMenus.VVV.get(), new BlockPos(1, 2, 3));
-		Screen screen = assertInstanceOf(VvvScreen.class, minecraft.f_91080_);
+		StandInHost.openMenu(player, ReimplementedModMenus.UPGRADE_ARROWS.get(), new BlockPos(1, 2, 3));
+		Screen screen = assertInstanceOf(UpgradeArrowsScreen.class, minecraft.f_91080_);
 		drawsPanelAndTitle("vvv", 176, 166, "Upgrade Arrows", 4);
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, minecraft.f_91080_);

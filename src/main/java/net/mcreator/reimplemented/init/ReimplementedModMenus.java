@@ -2,7 +2,7 @@ package net.mcreator.reimplemented.init;
 
 import net.mcreator.reimplemented.world.inventory.PotGUIMenu;
 import net.mcreator.reimplemented.world.inventory.QuiverGUIMenu;
-import net.mcreator.reimplemented.world.inventory.VvvMenu;
+import net.mcreator.reimplemented.world.inventory.UpgradeArrowsMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -22,5 +22,5 @@ public class ReimplementedModMenus {
 	 */
 	public static final RegistryObject<MenuType<QuiverGUIMenu>> QUIVER_GUI = REGISTRY.register("quiver_gui", () -> IForgeMenuType.create(QuiverGUIMenu::new));
 	public static final RegistryObject<MenuType<PotGUIMenu>> POT_GUI = REGISTRY.register("pot_gui", () -> IForgeMenuType.create(PotGUIMenu::new));
-	public static final RegistryObject<MenuType<VvvMenu>> VVV = REGISTRY.register("vvv", () -> IForgeMenuType.create(VvvMenu::new));
+	public static final RegistryObject<MenuType<UpgradeArrowsMenu>> UPGRADE_ARROWS = REGISTRY.register("vvv", () -> IForgeMenuType.create(UpgradeArrowsMenu::new));
 }

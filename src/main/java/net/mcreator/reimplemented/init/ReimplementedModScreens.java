@@ -2,7 +2,7 @@ package net.mcreator.reimplemented.init;
 
 import net.mcreator.reimplemented.client.gui.PotGUIScreen;
 import net.mcreator.reimplemented.client.gui.QuiverGUIScreen;
-import net.mcreator.reimplemented.client.gui.VvvScreen;
+import net.mcreator.reimplemented.client.gui.UpgradeArrowsScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,7 +19,7 @@ public class ReimplementedModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(ReimplementedModMenus.QUIVER_GUI.get(), QuiverGUIScreen::new);
 			MenuScreens.m_96206_(ReimplementedModMenus.POT_GUI.get(), PotGUIScreen::new);
-			MenuScreens.m_96206_(ReimplementedModMenus.VVV.get(), VvvScreen::new);
+			MenuScreens.m_96206_(ReimplementedModMenus.UPGRADE_ARROWS.get(), UpgradeArrowsScreen::new);
 		});
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
  * Menu of the arrow upgrade screen. It holds no slots of its own: only the player's inventory, laid out
  * in the bottom of the 166 pixel tall panel that the screen draws.
  */
-public class VvvMenu extends AbstractContainerMenu {
+public class UpgradeArrowsMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
@@ -25,8 +25,8 @@ public class VvvMenu extends AbstractContainerMenu {
 	/**
 	 * The buffer carries the position the menu was opened at, written by whoever opened it.
 	 */
-	public VvvMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ReimplementedModMenus.VVV.get(), id);
+	public UpgradeArrowsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ReimplementedModMenus.UPGRADE_ARROWS.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {

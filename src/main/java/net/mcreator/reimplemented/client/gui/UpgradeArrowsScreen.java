@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.reimplemented.world.inventory.VvvMenu;
+import net.mcreator.reimplemented.world.inventory.UpgradeArrowsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -14,13 +14,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class VvvScreen extends AbstractContainerScreen<VvvMenu> {
-	private final static HashMap<String, Object> guistate = VvvMenu.guistate;
+public class UpgradeArrowsScreen extends AbstractContainerScreen<UpgradeArrowsMenu> {
+	private final static HashMap<String, Object> guistate = UpgradeArrowsMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public VvvScreen(VvvMenu container, Inventory inventory, Component text) {
+	public UpgradeArrowsScreen(UpgradeArrowsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
